@@ -1,0 +1,34 @@
+package com.quavetec.EbonArtsMod.common.blocks.basic;
+
+import com.quavetec.EbonArtsMod.EbonArtsMod;
+import com.quavetec.EbonArtsMod.init.InitBlocksEA;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFenceGate;
+import net.minecraft.util.IIcon;
+
+public class EAVeliousFenceGate extends BlockFenceGate
+{
+
+    public static Block fenceBlockEA;
+
+    public EAVeliousFenceGate(String str, Block fenceBlock)
+    {
+        this.func_149663_c(str);
+        this.func_149647_a(EbonArtsMod.tabEbonArtsBlocks);
+        this.fenceBlockEA = fenceBlock;
+        this.setHarvestLevel("pickaxe", 2);
+        this.func_149711_c(5.0F);
+        this.func_149672_a(field_149769_e);
+    }
+    
+    @SideOnly(Side.CLIENT)
+    @Override
+    public IIcon func_149691_a(int par1, int par2)
+    {
+    	return InitBlocksEA.velious_block.func_149733_h(par1);
+    }
+}

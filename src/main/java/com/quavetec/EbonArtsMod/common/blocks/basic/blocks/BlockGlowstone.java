@@ -1,0 +1,24 @@
+package com.quavetec.EbonArtsMod.common.blocks.basic.blocks;
+
+import com.quavetec.EbonArtsMod.common.blocks.BlockHelper;
+import com.quavetec.EbonArtsMod.common.blocks.basic.BlockRockEA;
+
+public class BlockGlowstone extends BlockRockEA {
+
+	public BlockGlowstone() {
+		super();
+		BlockHelper.setBlockName(this, "gem/glowstone/glowstone_block");
+		this.field_149783_u = true;
+	}
+	
+	@Override
+	public boolean func_149662_c(){
+		return false;
+	}
+	
+	@Override
+	public boolean func_149686_d(){
+		return true;
+	}
+
+}

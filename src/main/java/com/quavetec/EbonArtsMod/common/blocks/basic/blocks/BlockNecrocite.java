@@ -1,0 +1,23 @@
+package com.quavetec.EbonArtsMod.common.blocks.basic.blocks;
+
+import com.quavetec.EbonArtsMod.common.blocks.BlockHelper;
+import com.quavetec.EbonArtsMod.common.blocks.basic.BlockRockEA;
+
+public class BlockNecrocite extends BlockRockEA {
+
+	public BlockNecrocite() {
+		super();
+		BlockHelper.setBlockName(this, "gem/necrocite/necrocite_block");
+		this.field_149783_u = true;
+	}
+	
+	@Override
+	public boolean func_149662_c(){
+		return false;
+	}
+	
+	@Override
+	public boolean func_149686_d(){
+		return true;
+	}
+}

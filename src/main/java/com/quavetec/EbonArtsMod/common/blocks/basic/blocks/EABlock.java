@@ -1,0 +1,28 @@
+package com.quavetec.EbonArtsMod.common.blocks.basic.blocks;
+
+import com.quavetec.EbonArtsMod.EbonArtsMod;
+import com.quavetec.EbonArtsMod.common.blocks.basic.BlockRockEA;
+
+public class EABlock extends BlockRockEA
+{
+	
+	public EABlock(String str)
+    {
+        this.func_149663_c(str);
+        this.func_149647_a(EbonArtsMod.tabEbonArtsBlocks);
+        this.field_149783_u = true;
+    }
+    
+    /**
+     * Not an opaque cube, so faces of neighbouring blocks are still rendered.
+     */
+    public boolean func_149662_c()
+    {
+        return false;
+    }
+    
+    public boolean isFullCube()
+    {
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package com.quavetec.EbonArtsMod.common.blocks.basic.bricks;
+
+import com.quavetec.EbonArtsMod.common.blocks.BlockHelper;
+import com.quavetec.EbonArtsMod.common.blocks.basic.BlockRockEA;
+
+public class BlockBrickQuavetec extends BlockRockEA {
+
+	public BlockBrickQuavetec() {
+		super();
+		BlockHelper.setBlockName(this, "gem/quavetec/quavetec_block_brick");
+		this.field_149783_u = true;
+	}
+
+	@Override
+	public boolean func_149662_c(){
+		return false;
+	}
+	
+	@Override
+	public boolean func_149686_d(){
+		return true;
+	}
+	
+}

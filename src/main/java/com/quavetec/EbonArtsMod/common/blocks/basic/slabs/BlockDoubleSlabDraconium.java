@@ -1,0 +1,15 @@
+package com.quavetec.EbonArtsMod.common.blocks.basic.slabs;
+
+public class BlockDoubleSlabDraconium extends EABlockSlabDraconium {
+	
+	public BlockDoubleSlabDraconium(String setUnlocalizedName) {
+    	
+        this.func_149663_c(setUnlocalizedName);
+    }
+	
+    @Override
+    public boolean func_176552_j()
+    {
+        return true;
+    }
+}

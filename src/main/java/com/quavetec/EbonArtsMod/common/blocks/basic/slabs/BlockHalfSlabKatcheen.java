@@ -1,0 +1,15 @@
+package com.quavetec.EbonArtsMod.common.blocks.basic.slabs;
+
+public class BlockHalfSlabKatcheen extends EABlockSlabKatcheen {
+
+	public BlockHalfSlabKatcheen(String unlocalizedName) {
+		
+        this.func_149663_c(unlocalizedName);
+    }
+
+    @Override
+    public final boolean func_176552_j()
+    {
+        return false;
+    }
+}

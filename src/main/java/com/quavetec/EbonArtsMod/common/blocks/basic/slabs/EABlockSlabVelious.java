@@ -1,0 +1,127 @@
+package com.quavetec.EbonArtsMod.common.blocks.basic.slabs;
+
+import com.quavetec.EbonArtsMod.EbonArtsMod;
+import com.quavetec.EbonArtsMod.init.InitBlocksEA;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyBool;
+import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+// shared base for the velious half and double slabs
+public abstract class EABlockSlabVelious extends BlockSlab
+{
+	private static final PropertyBool VARIANT_PROPERTY = PropertyBool.func_177716_a("variant");
+    private static final int HALF_META_BIT = 8;
+	
+	public EABlockSlabVelious()
+	{
+        super(Material.field_151576_e);
+        field_149783_u = !this.func_176552_j();
+        setHarvestLevel("pickaxe", 2);
+        func_149672_a(field_149780_i);
+
+        // Specify the default state for our slab, used in Block.getStateFromMeta
+        // Since we will have both VARIANT and HALF properties, we need to set the default for both
+        if (!this.func_176552_j()) this.func_149647_a(EbonArtsMod.tabEbonArtsBlocks);
+        IBlockState defaultState = this.field_176227_L.func_177621_b();
+        defaultState = defaultState.func_177226_a(VARIANT_PROPERTY, false);
+        if (!this.func_176552_j()) defaultState = defaultState.func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM);
+        this.func_180632_j(defaultState);
+	}
+	
+	// getters for the various blocks to get their items
+    public static Item getItemFromBlock(String me) {
+        return GameRegistry.findItem("ea", me);
+    }
+    
+    @Override
+    public final String func_150002_b(int meta) {
+        return func_149739_a();
+    }
+
+    @Override
+    public final Object func_176553_a(ItemStack itemStack) {
+        return false;
+    }
+
+    @Override
+    public final IProperty func_176551_l() {
+   		return VARIANT_PROPERTY;
+    }
+
+    @Override
+    public final IBlockState func_176203_a(int meta)  {
+    	IBlockState iblockstate = this.func_176223_P();
+    	iblockstate = iblockstate.func_177226_a(VARIANT_PROPERTY, false);
+        if (!this.func_176552_j()) {
+	    	EnumBlockHalf value = EnumBlockHalf.BOTTOM;
+	      	if ((meta & HALF_META_BIT) != 0) {
+	        	value = EnumBlockHalf.TOP; 
+	      	}
+         	iblockstate = iblockstate.func_177226_a(field_176554_a, value);
+        }
+      	return iblockstate;
+    }
+
+    @Override
+    public final int func_176201_c(IBlockState state) {
+        if (this.func_176552_j()) {
+        	return 0;
+        } else if ((EnumBlockHalf)state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP) {
+            return HALF_META_BIT;
+        } else return 0;
+    }
+
+    @Override
+    public final int func_180651_a(IBlockState state) {
+        return 0;
+    }
+    
+    @Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+        return Item.func_150898_a(InitBlocksEA.velious_slab);
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public Item func_180665_b(World worldIn, BlockPos pos) {
+        return Item.func_150898_a(InitBlocksEA.velious_slab);
+    }
+
+    @Override
+    public ItemStack getPickBlock(MovingObjectPosition target, World world, BlockPos pos, EntityPlayer player) {
+        return new ItemStack(InitBlocksEA.velious_slab);
+    }
+
+    /**
+     * The block state for the slab/double slab
+     */
+    @Override
+    protected final BlockState func_180661_e() {
+        if (this.func_176552_j()) {
+            return new BlockState(this, new IProperty[]{VARIANT_PROPERTY});
+        } else {
+            return new BlockState(this, new IProperty[]{VARIANT_PROPERTY, field_176554_a});
+        }
+    }
+    
+    private String innerGetId(boolean double_slab) {
+    	String new_name = "";
+    	if (double_slab == true) { new_name = "double_";}
+    	return new_name+ "slab";
+    }
+	
+}
