@@ -1,0 +1,7 @@
+package com.quavetec.EbonArtsMod.common.entity.tile;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityTutorial extends TileEntity
+{
+}

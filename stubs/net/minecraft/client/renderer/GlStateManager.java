@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8: no rendering state.
+package net.minecraft.client.renderer;
+
+public class GlStateManager
+{
+	public static void func_179131_c(float red, float green, float blue, float alpha)
+	{
+	}
+}
