@@ -1,11 +1,14 @@
 package com.quavetec.EbonArtsMod;
 
+import com.quavetec.EbonArtsMod.client.gui.GuiHandlerEA;
 import com.quavetec.EbonArtsMod.init.InitBlocksEA;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 @Mod(modid = EbonArtsMod.MODID, name = EbonArtsMod.NAME, version = EbonArtsMod.VERSION)
 public class EbonArtsMod
@@ -31,5 +34,11 @@ public class EbonArtsMod
 	{
 		InitBlocksEA.init();
 		InitBlocksEA.register();
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event)
+	{
+		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandlerEA());
 	}
 }
