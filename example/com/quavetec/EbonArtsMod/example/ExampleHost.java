@@ -5,12 +5,14 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import com.quavetec.EbonArtsMod.EbonArtsMod;
+import com.quavetec.EbonArtsMod.client.gui.GuiCompendium;
 import com.quavetec.EbonArtsMod.common.tileentities.TestTileEntity;
 import com.quavetec.EbonArtsMod.init.InitBlocksEA;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiButton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -94,5 +96,16 @@ public class ExampleHost
 		InitBlocksEA.test_tile_entity.func_180639_a(world, pos, state, player, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 		System.out.println("Chest \"" + chest.func_145748_c_().func_150260_c() + "\" opened: " + player.field_71070_bA.field_75151_b.size() + " slots, screen " + mc.field_71462_r.getClass().getSimpleName());
 		mc.field_71462_r.func_73863_a(0, 0, 0.0F);
+
+		// The compendium: nothing in the mod opens it, so it is shown as the game shows any screen.
+		GuiCompendium compendium = new GuiCompendium();
+		mc.func_147108_a(compendium);
+		System.out.println("Compendium shown, pauses the game: " + compendium.func_73868_f());
+		for (GuiButton button : compendium.field_146292_n)
+		{
+			System.out.println("  button " + button.field_146127_k + ": \"" + button.field_146126_j + "\"");
+		}
+		compendium.func_73864_a(compendium.field_146294_l / 2, compendium.field_146295_m / 2 - 14, 0);
+		System.out.println("Clicked \"" + compendium.field_146292_n.get(0).field_146126_j + "\": " + (mc.field_71462_r == null ? "screen closed" : "screen still open") + ", game has focus: " + mc.field_71415_G);
 	}
 }
