@@ -68,7 +68,7 @@ public class Block
 
 	public Block func_149752_b(float resistance)
 	{
-		this.resistance = resistance * 3.0F;
+		this.resistance = resistance;
 		return this;
 	}
 

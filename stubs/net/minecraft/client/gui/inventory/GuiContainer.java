@@ -10,7 +10,7 @@ public abstract class GuiContainer extends GuiScreen
 	protected int field_147000_g = 166;
 	protected int field_147003_i;
 	protected int field_147009_r;
-	public Container field_147002_h;
+	protected Container field_147002_h;
 
 	public GuiContainer(Container inventorySlotsIn)
 	{
