@@ -39,7 +39,7 @@ public abstract class TileEntity
 		String id = classToNameMap.get(this.getClass());
 		if (id == null)
 		{
-			throw new RuntimeException(this.getClass() + " is missing a mapping! This is a bug!");
+			throw new RuntimeException("Tile entity class " + this.getClass().getName() + " was never registered with GameRegistry.registerTileEntity");
 		}
 		compound.func_74778_a("id", id);
 	}

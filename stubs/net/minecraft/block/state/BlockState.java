@@ -41,7 +41,7 @@ public class BlockState
 		{
 			if (!this.properties.containsKey(property))
 			{
-				throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " as it does not exist in " + this.block.func_149739_a());
+				throw new IllegalArgumentException("The state of block " + this.block.func_149739_a() + " has no property named " + property.func_177701_a());
 			}
 			Map<IProperty, Comparable> values = new LinkedHashMap<IProperty, Comparable>(this.properties);
 			values.put(property, value);
@@ -52,7 +52,7 @@ public class BlockState
 		{
 			if (!this.properties.containsKey(property))
 			{
-				throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + this.block.func_149739_a());
+				throw new IllegalArgumentException("The state of block " + this.block.func_149739_a() + " has no property named " + property.func_177701_a());
 			}
 			return this.properties.get(property);
 		}
