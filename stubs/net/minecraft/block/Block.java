@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import java.util.Random;
 
+import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
@@ -36,9 +37,16 @@ public class Block
 	private SoundType stepSound = field_149769_e;
 	private String harvestTool;
 	private int harvestLevel = -1;
+	private final MapColor mapColor;
 
 	public Block(Material materialIn)
 	{
+		this(materialIn, materialIn.func_151565_r());
+	}
+
+	public Block(Material materialIn, MapColor mapColorIn)
+	{
+		this.mapColor = mapColorIn;
 		this.field_176227_L = this.func_180661_e();
 		this.func_180632_j(this.field_176227_L.func_177621_b());
 	}

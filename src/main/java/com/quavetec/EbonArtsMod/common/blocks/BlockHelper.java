@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 public class BlockHelper extends Block
 {
     public BlockHelper(Material material, MapColor mapColor, String blockName) {
-        super(material);
+        super(material, mapColor);
         this.setBlockName(this, blockName);
     }
     public BlockHelper(Material materialIn, String blockName) {

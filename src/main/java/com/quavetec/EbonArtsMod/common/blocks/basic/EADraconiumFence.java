@@ -31,7 +31,7 @@ public class EADraconiumFence extends BlockFence {
 
     public boolean func_149826_e(IBlockAccess blockAccess, int x, int y, int z) {
         Block block = blockAccess.func_147439_a(x, y, z);
-        return block != this && block != Blocks.field_150396_be ? !block.func_149686_d() : true;
+        return block != this && block != Blocks.field_150396_be ? block.func_149686_d() : true;
     }
 
     @SideOnly(Side.CLIENT)

@@ -33,7 +33,7 @@ public class EASoulariteFence extends BlockFence
         public boolean func_149826_e(IBlockAccess p_149826_1_, int p_149826_2_, int p_149826_3_, int p_149826_4_)
         {
             Block block = p_149826_1_.func_147439_a(p_149826_2_, p_149826_3_, p_149826_4_);
-            return block != this && block != Blocks.field_150396_be ? !block.func_149686_d() : true;
+            return block != this && block != Blocks.field_150396_be ? block.func_149686_d() : true;
     }
 
     @SideOnly(Side.CLIENT)
