@@ -14,10 +14,10 @@ public class EAKatcheenFenceGate extends BlockFenceGate {
 
     public static Block fenceBlockEA;
 
-    public EAKatcheenFenceGate(String unlocalizedName, Block US) {
+    public EAKatcheenFenceGate(String unlocalizedName, Block fenceBlock) {
         this.func_149663_c(unlocalizedName);
         this.func_149647_a(EbonArtsMod.tabEbonArtsBlocks);
-        this.fenceBlockEA = US;
+        this.fenceBlockEA = fenceBlock;
         this.setHarvestLevel("pickaxe", 2);
         this.func_149711_c(5.0F);
         this.func_149672_a(field_149769_e);

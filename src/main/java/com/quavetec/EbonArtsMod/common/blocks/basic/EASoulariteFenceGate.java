@@ -15,9 +15,9 @@ public class EASoulariteFenceGate extends BlockFenceGate
 
     public static Block fenceBlockEA;
 
-    public EASoulariteFenceGate(String str, Block fenceBlock)
+    public EASoulariteFenceGate(String unlocalizedName, Block fenceBlock)
     {
-        this.func_149663_c(str);
+        this.func_149663_c(unlocalizedName);
         this.func_149647_a(EbonArtsMod.tabEbonArtsBlocks);
         this.fenceBlockEA = fenceBlock;
         this.setHarvestLevel("pickaxe", 2);
@@ -27,8 +27,8 @@ public class EASoulariteFenceGate extends BlockFenceGate
     
     @SideOnly(Side.CLIENT)
     @Override
-    public IIcon func_149691_a(int par1, int par2)
+    public IIcon func_149691_a(int side, int meta)
     {
-    	return InitBlocksEA.soularite_block.func_149733_h(par1);
+    	return InitBlocksEA.soularite_block.func_149733_h(side);
     }
 }

@@ -19,20 +19,20 @@ public class EAVeliousFence extends BlockFence
 {
 	private final String field_149827_a;
 
-    public EAVeliousFence(String str)
+    public EAVeliousFence(String unlocalizedName)
     {
-        super(str, Material.field_151575_d);
-        this.func_149663_c(str);
+        super(unlocalizedName, Material.field_151575_d);
+        this.func_149663_c(unlocalizedName);
         this.func_149647_a(EbonArtsMod.tabEbonArtsBlocks);
-        this.field_149827_a = "ea:"+str;
+        this.field_149827_a = "ea:"+unlocalizedName;
         this.setHarvestLevel("pickaxe", 2);
         this.func_149711_c(5.0F);
         this.func_149672_a(field_149769_e);
     }
 
-        public boolean func_149826_e(IBlockAccess p_149826_1_, int p_149826_2_, int p_149826_3_, int p_149826_4_)
+        public boolean func_149826_e(IBlockAccess blockAccess, int x, int y, int z)
         {
-            Block block = p_149826_1_.func_147439_a(p_149826_2_, p_149826_3_, p_149826_4_);
+            Block block = blockAccess.func_147439_a(x, y, z);
             return block != this && block != Blocks.field_150396_be ? block.func_149686_d() : true;
     }
 
@@ -44,9 +44,9 @@ public class EAVeliousFence extends BlockFence
     
     @SideOnly(Side.CLIENT)
     @Override
-    public IIcon func_149691_a(int par1, int par2)
+    public IIcon func_149691_a(int side, int meta)
     {
-    	return InitBlocksEA.velious_block.func_149733_h(par1);
+    	return InitBlocksEA.velious_block.func_149733_h(side);
     }
     public boolean canPlaceTorchOnTop(World w, int x, int y, int z) {
 		return true;

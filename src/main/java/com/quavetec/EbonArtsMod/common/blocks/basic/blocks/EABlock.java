@@ -6,9 +6,9 @@ import com.quavetec.EbonArtsMod.common.blocks.basic.BlockRockEA;
 public class EABlock extends BlockRockEA
 {
 	
-	public EABlock(String str)
+	public EABlock(String unlocalizedName)
     {
-        this.func_149663_c(str);
+        this.func_149663_c(unlocalizedName);
         this.func_149647_a(EbonArtsMod.tabEbonArtsBlocks);
         this.field_149783_u = true;
     }

@@ -2,9 +2,9 @@ package com.quavetec.EbonArtsMod.common.blocks.basic.slabs;
 
 public class BlockDoubleSlabArcanite extends EABlockSlabArcanite {
 	
-	public BlockDoubleSlabArcanite(String setUnlocalizedName) {
+	public BlockDoubleSlabArcanite(String unlocalizedName) {
     	
-        this.func_149663_c(setUnlocalizedName);
+        this.func_149663_c(unlocalizedName);
     }
 	
     @Override

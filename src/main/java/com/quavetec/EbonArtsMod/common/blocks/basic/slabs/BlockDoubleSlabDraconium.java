@@ -2,9 +2,9 @@ package com.quavetec.EbonArtsMod.common.blocks.basic.slabs;
 
 public class BlockDoubleSlabDraconium extends EABlockSlabDraconium {
 	
-	public BlockDoubleSlabDraconium(String setUnlocalizedName) {
+	public BlockDoubleSlabDraconium(String unlocalizedName) {
     	
-        this.func_149663_c(setUnlocalizedName);
+        this.func_149663_c(unlocalizedName);
     }
 	
     @Override

@@ -2,9 +2,9 @@ package com.quavetec.EbonArtsMod.common.blocks.basic.slabs;
 
 public class BlockDoubleSlabGlowstone extends EABlockSlabGlowstone {
 	
-	public BlockDoubleSlabGlowstone(String setUnlocalizedName) {
+	public BlockDoubleSlabGlowstone(String unlocalizedName) {
     	
-        this.func_149663_c(setUnlocalizedName);
+        this.func_149663_c(unlocalizedName);
     }
 	
     @Override

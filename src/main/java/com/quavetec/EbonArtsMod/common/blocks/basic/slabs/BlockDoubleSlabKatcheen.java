@@ -2,9 +2,9 @@ package com.quavetec.EbonArtsMod.common.blocks.basic.slabs;
 
 public class BlockDoubleSlabKatcheen extends EABlockSlabKatcheen {
 	
-	public BlockDoubleSlabKatcheen(String setUnlocalizedName) {
+	public BlockDoubleSlabKatcheen(String unlocalizedName) {
     	
-        this.func_149663_c(setUnlocalizedName);
+        this.func_149663_c(unlocalizedName);
     }
 	
     @Override

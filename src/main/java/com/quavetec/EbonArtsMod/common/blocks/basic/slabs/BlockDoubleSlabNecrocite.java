@@ -2,9 +2,9 @@ package com.quavetec.EbonArtsMod.common.blocks.basic.slabs;
 
 public class BlockDoubleSlabNecrocite extends EABlockSlabNecrocite {
 	
-	public BlockDoubleSlabNecrocite(String setUnlocalizedName) {
+	public BlockDoubleSlabNecrocite(String unlocalizedName) {
     	
-        this.func_149663_c(setUnlocalizedName);
+        this.func_149663_c(unlocalizedName);
     }
 	
     @Override

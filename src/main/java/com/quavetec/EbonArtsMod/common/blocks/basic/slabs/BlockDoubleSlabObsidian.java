@@ -2,9 +2,9 @@ package com.quavetec.EbonArtsMod.common.blocks.basic.slabs;
 
 public class BlockDoubleSlabObsidian extends EABlockSlabObsidian {
 	
-	public BlockDoubleSlabObsidian(String setUnlocalizedName) {
+	public BlockDoubleSlabObsidian(String unlocalizedName) {
     	
-        this.func_149663_c(setUnlocalizedName);
+        this.func_149663_c(unlocalizedName);
     }
 	
     @Override

@@ -2,9 +2,9 @@ package com.quavetec.EbonArtsMod.common.blocks.basic.slabs;
 
 public class BlockDoubleSlabQuavetec extends EABlockSlabQuavetec {
 	
-	public BlockDoubleSlabQuavetec(String setUnlocalizedName) {
+	public BlockDoubleSlabQuavetec(String unlocalizedName) {
     	
-        this.func_149663_c(setUnlocalizedName);
+        this.func_149663_c(unlocalizedName);
     }
 	
     @Override

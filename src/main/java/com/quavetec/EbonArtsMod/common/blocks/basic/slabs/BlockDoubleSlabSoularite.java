@@ -2,9 +2,9 @@ package com.quavetec.EbonArtsMod.common.blocks.basic.slabs;
 
 public class BlockDoubleSlabSoularite extends EABlockSlabSoularite {
 	
-	public BlockDoubleSlabSoularite(String setUnlocalizedName) {
+	public BlockDoubleSlabSoularite(String unlocalizedName) {
     	
-        this.func_149663_c(setUnlocalizedName);
+        this.func_149663_c(unlocalizedName);
     }
 	
     @Override

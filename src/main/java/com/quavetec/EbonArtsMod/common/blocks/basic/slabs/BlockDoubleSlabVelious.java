@@ -2,9 +2,9 @@ package com.quavetec.EbonArtsMod.common.blocks.basic.slabs;
 
 public class BlockDoubleSlabVelious extends EABlockSlabVelious {
 	
-	public BlockDoubleSlabVelious(String setUnlocalizedName) {
+	public BlockDoubleSlabVelious(String unlocalizedName) {
     	
-        this.func_149663_c(setUnlocalizedName);
+        this.func_149663_c(unlocalizedName);
     }
 	
     @Override

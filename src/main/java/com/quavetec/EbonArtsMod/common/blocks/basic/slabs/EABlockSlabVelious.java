@@ -44,8 +44,8 @@ public abstract class EABlockSlabVelious extends BlockSlab
 	}
 	
 	// getters for the various blocks to get their items
-    public static Item getItemFromBlock(String me) {
-        return GameRegistry.findItem("ea", me);
+    public static Item getItemFromBlock(String name) {
+        return GameRegistry.findItem("ea", name);
     }
     
     @Override
