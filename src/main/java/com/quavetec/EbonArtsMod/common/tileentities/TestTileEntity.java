@@ -70,7 +70,7 @@ public class TestTileEntity extends TileEntity implements IInventory
 
                 if (this.func_70301_a(index).field_77994_a <= 0)
                 {
-                    this.func_70299_a(index, (ItemStack)null);
+                    this.func_70299_a(index, null);
                 }
                 else
                 {
@@ -157,7 +157,7 @@ public class TestTileEntity extends TileEntity implements IInventory
 	public void func_174888_l() 
 	{
 		for (int i = 0; i < this.func_70302_i_(); i++) {
-			this.func_70299_a(i, (ItemStack) null);
+			this.func_70299_a(i, null);
 		}
 	}
 
@@ -218,7 +218,7 @@ public class TestTileEntity extends TileEntity implements IInventory
     public ItemStack getStackInSlotOnClosing(int index)
     {
         ItemStack itemstack = this.func_70301_a(index);
-        this.func_70299_a(index, (ItemStack)null);
+        this.func_70299_a(index, null);
         return itemstack;
     }
 }

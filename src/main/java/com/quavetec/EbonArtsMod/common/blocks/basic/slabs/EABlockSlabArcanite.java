@@ -77,7 +77,7 @@ public abstract class EABlockSlabArcanite extends BlockSlab {
         if (this.func_176552_j()) {
             return 0;
         }
-        if ((EnumBlockHalf)state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP) {
+        if (state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP) {
             return HALF_META_BIT;
         }
         return 0;

@@ -81,7 +81,7 @@ public abstract class EABlockSlabVelious extends BlockSlab
     public final int func_176201_c(IBlockState state) {
         if (this.func_176552_j()) {
         	return 0;
-        } else if ((EnumBlockHalf)state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP) {
+        } else if (state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP) {
             return HALF_META_BIT;
         } else return 0;
     }
