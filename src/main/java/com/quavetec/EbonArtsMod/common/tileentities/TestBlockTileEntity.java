@@ -1,6 +1,7 @@
 package com.quavetec.EbonArtsMod.common.tileentities;
 
 import com.quavetec.EbonArtsMod.EbonArtsMod;
+import com.quavetec.EbonArtsMod.client.gui.GuiHandlerEA;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
@@ -60,7 +61,7 @@ public class TestBlockTileEntity extends BlockContainer
     {
         if (!worldIn.field_72995_K)
         {
-            playerIn.openGui(EbonArtsMod.instance, 1, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            playerIn.openGui(EbonArtsMod.instance, GuiHandlerEA.TEST_TILE_ENTITY_GUI, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         }
         
         return true;
